@@ -12,6 +12,7 @@ public class World {
     public final boolean field_72995_K;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+
     public World(boolean isRemote) { field_72995_K = isRemote; }
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
