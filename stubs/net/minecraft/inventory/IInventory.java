@@ -4,7 +4,6 @@ package net.minecraft.inventory;
 import net.minecraft.item.*;
 
 public interface IInventory {
-    ItemStack func_70301_a(int index);
     void func_70299_a(int index, ItemStack stack);
     ItemStack func_70298_a(int index, int count);
     int func_174887_a_(int id);

@@ -40,7 +40,7 @@ public final class ItemStack {
     public NBTTagCompound func_77978_p() { return tag; }
     public void func_77982_d(NBTTagCompound compound) { tag = compound; }
     public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item; }
-    public static boolean func_77970_a(ItemStack a, ItemStack b) { return a.func_190926_b() || b.func_190926_b() ? a.func_190926_b() && b.func_190926_b() : String.valueOf(a.tag).equals(String.valueOf(b.tag)); }
+    public static boolean func_77970_a(ItemStack a, ItemStack b) { return String.valueOf(a.tag).equals(String.valueOf(b.tag)); }
 
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, count);

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.*;
 
 public interface IForgeRegistryEntry<V> {
-    class Impl<V> implements IForgeRegistryEntry<V> {
+    class Impl<V> {
         private ResourceLocation registryName;
 
         public final V setRegistryName(String modID, String name) {

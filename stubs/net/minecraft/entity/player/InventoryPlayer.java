@@ -8,7 +8,6 @@ import net.minecraft.util.text.*;
 
 public class InventoryPlayer implements IInventory {
     private final NonNullList<ItemStack> stacks = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-    public ItemStack func_70301_a(int index) { return stacks.get(index); }
     public void func_70299_a(int index, ItemStack stack) { stacks.set(index, stack); }
     public ItemStack func_70298_a(int index, int count) { return ItemStackHelper.func_188382_a(stacks, index, count); }
     public int func_174887_a_(int id) { return 0; }

@@ -7,11 +7,11 @@ import org.junit.*;
 import com.lorvolio.mod.blocks.titane_extractor.*;
 
 import net.minecraft.init.*;
-import net.minecraft.inventory.Slot;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class TitaneExtractorTest extends Example {
     private final ItemStack coal = new ItemStack(Items.field_151044_h, 1), sand = new ItemStack(Blocks.field_150354_m, 70);
@@ -30,7 +30,7 @@ public class TitaneExtractorTest extends Example {
 
     @Test
     public void screenShowsTheRenamedStacksNameAndClosesFromAfar() {
-        assertEquals("0 ticks: EXTRACTING false, screen [rect @0,0 uv 0,0 200x200, rect @15,24 uv 201,0 36x1, My Extractor @84,7, container.inventory @132,86]", log.get(0));
+        assertEquals("0 ticks: EXTRACTING false, screen [rect @113,20 uv 0,0 200x200, rect @128,44 uv 201,0 36x1, My Extractor @84,7, container.inventory @132,86]", log.get(0));
         player.field_70165_t = 11;
         player.func_70071_h_();
         assertNull(player.field_71070_bA);
@@ -52,6 +52,10 @@ public class TitaneExtractorTest extends Example {
         assertTrue(log.get(4).contains("EXTRACTING true") && log.get(5).contains("EXTRACTING false"));
         assertSame(Main.TITANE, tile.func_70301_a(3).func_77973_b());
         assertEquals("2 1", tile.func_70301_a(3).func_190916_E() + " " + tile.func_70301_a(1).func_77978_p().func_74775_l("BlockEntityTag").func_74762_e("Water"));
+        tile.func_70299_a(0, sand);
+        tile.func_70299_a(2, new ItemStack(new Item() { public ItemStack getContainerItem(ItemStack stack) { return coal; } }, 1));
+        tile.extractItem();
+        assertSame(coal, tile.func_70301_a(2));
     }
 
     @Test

@@ -17,13 +17,13 @@ public class GuiTitaneExtractor extends GuiContainer {
             new ResourceLocation("lorvolio:textures/gui/titane_extractor/titane_extractor.png");
     private final InventoryPlayer player;
     private final TileEntityTitaneExtractor tileTitaneExtracting;
-    protected final int field_146999_f = 200;
-    protected final int field_147000_g = 200;
 
     public GuiTitaneExtractor(InventoryPlayer player, TileEntityTitaneExtractor tileentity) {
         super(new ContainerTitaneExtractor(player, tileentity));
         this.player = player;
         this.tileTitaneExtracting = tileentity;
+        this.field_146999_f = 200;
+        this.field_147000_g = 200;
     }
 
     @Override

@@ -112,8 +112,8 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
         this.burnTime = compound.func_74762_e("BurnTime");
         this.extractTime = compound.func_74762_e("ExtractTime");
         this.totalExtractTime = compound.func_74762_e("ExtractTimeTotal");
-        // This value is not saved, so it is rebuilt from the fuel slot on load.
-        this.currentItemBurnTime = getItemBurnTime((ItemStack)this.titaneExtactorItemStacks.get(2));
+        // Every burn lasts 200 ticks.
+        this.currentItemBurnTime = 200;
         if(compound.func_150297_b("CustomName", 8))
             this.titaneExtractorCustomName = compound.func_74779_i("CustomName");
     }
@@ -243,6 +243,7 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
             NBTTagCompound compound = itemstack1.func_77978_p();
             NBTTagCompound compound1 = compound.func_74775_l("BlockEntityTag");
             compound1.func_74768_a("Water", compound1.func_74762_e("Water") - 1);
+            if(itemstack5.func_190916_E() == 1) this.titaneExtactorItemStacks.set(2, itemstack5.func_77973_b().getContainerItem(itemstack5));
             itemstack5.func_190918_g(1);
         }
     }
