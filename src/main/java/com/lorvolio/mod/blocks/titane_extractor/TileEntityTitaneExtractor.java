@@ -229,10 +229,10 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
      */
     public void extractItem() {
         if(this.canExtract()) {
-            ItemStack itemstack = (ItemStack)this.titaneExtactorItemStacks.get(0);
-            ItemStack itemstack1 = (ItemStack)this.titaneExtactorItemStacks.get(1);
+            ItemStack itemstack = this.titaneExtactorItemStacks.get(0);
+            ItemStack itemstack1 = this.titaneExtactorItemStacks.get(1);
             ItemStack itemstack2 = TitaneExtractorRecipes.instance().getExtractingResult(itemstack, itemstack1);
-            ItemStack itemstack3 = (ItemStack)this.titaneExtactorItemStacks.get(3);
+            ItemStack itemstack3 = this.titaneExtactorItemStacks.get(3);
             ItemStack itemstack5 = this.titaneExtactorItemStacks.get(2);
             // The result is copied, so the recipe's stack is never placed into the slot itself.
             if(itemstack3.func_190926_b()) this.titaneExtactorItemStacks.set(3, itemstack2.func_77946_l());
@@ -273,11 +273,11 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
                 else if(item == Items.field_151055_y) return 100;
                 else if(item != Items.field_151031_f && item != Items.field_151112_aM) {
                     if(item == Items.field_151155_ap) return 200;
-                    else if(item == Items.field_151044_h) return( 1600);
+                    else if(item == Items.field_151044_h) return 1600;
                     else if(item == Items.field_151129_at) return 20000;
                     else if(item != Item.func_150898_a(Blocks.field_150345_g) && item != Items.field_151054_z) {
                         if(item == Items.field_151072_bj) return 2400;
-                        else return (Object)item instanceof ItemDoor && item != Items.field_151139_aw? 200 : (Object)item instanceof ItemBoat ? 400 : 0;
+                        else return item instanceof ItemDoor && item != Items.field_151139_aw? 200 : item instanceof ItemBoat ? 400 : 0;
                     }else return 100;
                 }else return 300;
             }
@@ -300,7 +300,7 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
         if(this.field_145850_b.func_175625_s(this.field_174879_c) != this)
             return false;
         else
-            return player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+            return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     public void func_174889_b(EntityPlayer player) {}
