@@ -79,7 +79,7 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
             stack.func_190920_e(this.func_70297_j_());
         // A different item or tag in slot 0 restarts progress and recomputes the total.
         // Re-inserting the same item keeps the current progress.
-        if(index == 0 && index + 1 == 1 && !sameItem) {
+        if(index == 0 && !sameItem) {
             ItemStack stack1 = this.titaneExtactorItemStacks.get(index + 1);
             this.totalExtractTime = this.getExtractTime(stack, stack1);
             this.extractTime = 0;
@@ -162,10 +162,8 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
                     if(this.isExtracting()) {
                         needsUpdate = true;
                         if(!itemstack.func_190926_b()) {
-                            Item item = itemstack.func_77973_b();
                             if(itemstack.func_190926_b()) {
-                                ItemStack item1 = item.getContainerItem(itemstack);
-                                this.titaneExtactorItemStacks.set(2, item1);
+                                this.titaneExtactorItemStacks.set(2, itemstack.func_77973_b().getContainerItem(itemstack));
                             }
                         }
                     }
@@ -314,7 +312,6 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
         if(index == 3) return false;
         else if (index != 2) return true;
         else {
-            ItemStack itemstack = this.titaneExtactorItemStacks.get(2);
             return isItemFuel(stack);
         }
     }
