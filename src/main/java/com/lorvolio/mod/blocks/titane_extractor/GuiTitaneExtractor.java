@@ -48,18 +48,17 @@ public class GuiTitaneExtractor extends GuiContainer {
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
         // Bar height grows from 0 to 53 pixels with progress. At 100 of 200 ticks it is 100 * 53 /
         // 200 = 26, drawn 27 rows tall, so one row always shows.
-        int l = this.getExtractLeftScaled(53);
         // The bar image sits at u = 201, just right of the 200-wide background in the same
         // texture.
-        this.func_73729_b(this.field_147003_i + 15, this.field_147009_r + 24, 201, 0, 36, l + 1);
+        this.func_73729_b(this.field_147003_i + 15, this.field_147009_r + 24, 201, 0, 36, this.getExtractProgressScaled(53) + 1);
     }
 
-    private int getExtractLeftScaled(int pixels)
+    private int getExtractProgressScaled(int pixels)
     {
-        int cookTime = this.tileTitaneExtracting.func_174887_a_(2);
-        int totalCookTime = this.tileTitaneExtracting.func_174887_a_(3);
+        int extractTime = this.tileTitaneExtracting.func_174887_a_(2);
+        int totalExtractTime = this.tileTitaneExtracting.func_174887_a_(3);
         // Field 2 is the elapsed time and field 3 the total. A zero in either gives 0, which
         // avoids dividing by zero.
-        return totalCookTime != 0 && cookTime != 0 ? cookTime * pixels / totalCookTime : 0;
+        return totalExtractTime != 0 && extractTime != 0 ? extractTime * pixels / totalExtractTime : 0;
     }
 }
