@@ -231,7 +231,7 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
             ItemStack itemstack1 = this.titaneExtactorItemStacks.get(1);
             ItemStack itemstack2 = TitaneExtractorRecipes.instance().getExtractingResult(itemstack, itemstack1);
             ItemStack itemstack3 = this.titaneExtactorItemStacks.get(3);
-            ItemStack itemstack5 = this.titaneExtactorItemStacks.get(2);
+            ItemStack fuel = this.titaneExtactorItemStacks.get(2);
             // The result is copied, so the recipe's stack is never placed into the slot itself.
             if(itemstack3.func_190926_b()) this.titaneExtactorItemStacks.set(3, itemstack2.func_77946_l());
             else if(itemstack3.func_77973_b() == itemstack2.func_77973_b()) itemstack3.func_190917_f(itemstack2.func_190916_E());
@@ -241,8 +241,8 @@ public class TileEntityTitaneExtractor extends TileEntity implements ITickable, 
             NBTTagCompound compound = itemstack1.func_77978_p();
             NBTTagCompound compound1 = compound.func_74775_l("BlockEntityTag");
             compound1.func_74768_a("Water", compound1.func_74762_e("Water") - 1);
-            if(itemstack5.func_190916_E() == 1) this.titaneExtactorItemStacks.set(2, itemstack5.func_77973_b().getContainerItem(itemstack5));
-            itemstack5.func_190918_g(1);
+            if(fuel.func_190916_E() == 1) this.titaneExtactorItemStacks.set(2, fuel.func_77973_b().getContainerItem(fuel));
+            fuel.func_190918_g(1);
         }
     }
 
